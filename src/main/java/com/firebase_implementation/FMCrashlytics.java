@@ -1,0 +1,9 @@
+package com.firebase_implementation;
+
+import com.obritra.FMCrashlyticsInterface;
+
+/**
+ * Picked by AppVars while BuildConfig.FIREBASE_ENABLED; no caller uses a member of it.
+ */
+public class FMCrashlytics implements FMCrashlyticsInterface {
+}

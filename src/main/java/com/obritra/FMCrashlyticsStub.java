@@ -1,0 +1,7 @@
+package com.obritra;
+
+/**
+ * Picked when the Crashlytics SDK is off; it makes no SDK call.
+ */
+public class FMCrashlyticsStub implements FMCrashlyticsInterface {
+}
