@@ -1,8 +1,7 @@
 package com.ironsource.adapters.supersonicads;
 
 /**
- * Stand-in for the ironSource mediation SDK, an ad service that no registry here serves. It keeps
- * what it is handed and makes up no ads: whoever plays the SDK calls the registered listener.
+ * Stand-in for part of the ironSource mediation SDK; see IronSource.
  */
 public class SupersonicConfig {
 

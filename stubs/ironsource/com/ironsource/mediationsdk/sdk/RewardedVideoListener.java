@@ -4,8 +4,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 
 /**
- * Stand-in for the ironSource mediation SDK, an ad service that no registry here serves. It keeps
- * what it is handed and makes up no ads: whoever plays the SDK calls the registered listener.
+ * Stand-in for part of the ironSource mediation SDK; see IronSource.
  */
 public interface RewardedVideoListener {
     void onRewardedVideoAdOpened();
