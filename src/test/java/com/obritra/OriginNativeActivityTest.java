@@ -21,6 +21,10 @@ public class OriginNativeActivityTest {
 
     @Test
     public void launchStartsIronsourceAndHandsOnPauseAndResume() {
+        // The stand-in's state outlives a test in Robolectric's shared sandbox.
+        IronSource.appKey = null;
+        IronSource.trackNetworkState = false;
+        SupersonicConfig.getConfigObj().clientSideCallbacks = false;
         ActivityController<OriginNativeActivity> controller =
                 Robolectric.buildActivity(OriginNativeActivity.class).setup();
         OriginNativeActivity activity = controller.get();
