@@ -25,12 +25,12 @@ public class FMIronsource implements FMIronsourceInterface, RewardedVideoListene
     // Log tag for the ironSource callbacks
     public final static String TAG = "fmironsource";
 
-    // Event codes passed to the native side
-    public final static int DID_CACHE_INTERSTITIAL = 0;
     /**
+     * Event codes passed to the native side.
      * Native handlers receive these raw ints, so renumbering changes what native code sees.
      * DID_TAP_AD is shared by interstitial and rewarded video clicks.
      */
+    public final static int DID_CACHE_INTERSTITIAL = 0;
     public final static int DID_FAIL_TO_LOAD_INTERSTITIAL = 1;
     public final static int DID_CLOSE_INTERSTITIAL = 2;
     public final static int WILL_DISPLAY_INTERSTITIAL = 3;
