@@ -118,11 +118,11 @@ public class AppVars
      * Always returns a stub, whatever getHeyzapId holds.
      */
     public static FMHeyzapInterface getHeyzapInterface() {
-            return new FMHeyzapStub();
+        return new FMHeyzapStub();
     }
 
     public static FMChartboostInterface getChartboostInterface() {
-            return new FMChartboostStub();
+        return new FMChartboostStub();
     }
 
     /**
@@ -138,7 +138,7 @@ public class AppVars
     }
 
     public static FMAdjustInterface getAdjustInterface() {
-            return new FMAdjustStub();
+        return new FMAdjustStub();
     }
 
 
